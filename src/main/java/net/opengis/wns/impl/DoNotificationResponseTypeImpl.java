@@ -1,0 +1,113 @@
+package net.opengis.wns.impl;
+
+import javax.xml.namespace.QName;
+
+import net.opengis.wns.DoNotificationResponseType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML DoNotificationResponseType(@http://www.opengis.net/wns).
+ *
+ * This is a complex type with one Status element, read and written through Status.Enum.
+ */
+public class DoNotificationResponseTypeImpl extends XmlComplexContentImpl implements DoNotificationResponseType
+{
+
+    private static final QName STATUS$0 =
+        new QName("http://www.opengis.net/wns", "Status");
+
+    public DoNotificationResponseTypeImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+
+    /**
+     * Gets the "Status" element
+     */
+    public DoNotificationResponseType.Status.Enum getStatus()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STATUS$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return (DoNotificationResponseType.Status.Enum)target.getEnumValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "Status" element
+     */
+    public DoNotificationResponseType.Status xgetStatus()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            DoNotificationResponseType.Status target = null;
+            target = (DoNotificationResponseType.Status)get_store().find_element_user(STATUS$0, 0);
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "Status" element
+     */
+    public void setStatus(DoNotificationResponseType.Status.Enum status)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STATUS$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(STATUS$0);
+            }
+            target.setEnumValue(status);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "Status" element
+     */
+    public void xsetStatus(DoNotificationResponseType.Status status)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            DoNotificationResponseType.Status target = null;
+            target = (DoNotificationResponseType.Status)get_store().find_element_user(STATUS$0, 0);
+            if (target == null)
+            {
+                target = (DoNotificationResponseType.Status)get_store().add_element_user(STATUS$0);
+            }
+            target.set(status);
+        }
+    }
+
+    /**
+     * An XML Status(@http://www.opengis.net/wns).
+     *
+     * This is a string enumeration type.
+     */
+    public static class StatusImpl extends JavaStringEnumerationHolderEx implements DoNotificationResponseType.Status
+    {
+
+        public StatusImpl(SchemaType sType)
+        {
+            super(sType, false);
+        }
+
+        protected StatusImpl(SchemaType sType, boolean b)
+        {
+            super(sType, b);
+        }
+    }
+}
