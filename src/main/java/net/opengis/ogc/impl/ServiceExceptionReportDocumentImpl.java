@@ -32,15 +32,13 @@ public class ServiceExceptionReportDocumentImpl extends XmlComplexContentImpl
 	public ServiceExceptionReportDocument.ServiceExceptionReport getServiceExceptionReport() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
-
-			ServiceExceptionReportDocument.ServiceExceptionReport target2 = (ServiceExceptionReportDocument.ServiceExceptionReport) get_store()
+			ServiceExceptionReportDocument.ServiceExceptionReport target = (ServiceExceptionReportDocument.ServiceExceptionReport) get_store()
 					.find_element_user(SERVICEEXCEPTIONREPORT$0, 0);
 
-			if (target2 == null) {
+			if (target == null) {
 				return null;
 			}
-			return target2;
+			return target;
 		}
 	}
 
@@ -71,12 +69,10 @@ public class ServiceExceptionReportDocumentImpl extends XmlComplexContentImpl
 	public ServiceExceptionReportDocument.ServiceExceptionReport addNewServiceExceptionReport() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
-
-			ServiceExceptionReportDocument.ServiceExceptionReport target2 = (ServiceExceptionReportDocument.ServiceExceptionReport) get_store()
+			ServiceExceptionReportDocument.ServiceExceptionReport target = (ServiceExceptionReportDocument.ServiceExceptionReport) get_store()
 					.add_element_user(SERVICEEXCEPTIONREPORT$0);
 
-			return target2;
+			return target;
 		}
 	}
 
@@ -123,17 +119,15 @@ public class ServiceExceptionReportDocumentImpl extends XmlComplexContentImpl
 		public ServiceExceptionType getServiceExceptionArray(int i) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
-
-				ServiceExceptionType target2 = (ServiceExceptionType) get_store()
+				ServiceExceptionType target = (ServiceExceptionType) get_store()
 						.find_element_user(SERVICEEXCEPTION$0, i);
 
 				// An index outside 0..size-1 raises IndexOutOfBoundsException rather than
 				// returning null.
-				if (target2 == null) {
+				if (target == null) {
 					throw new IndexOutOfBoundsException();
 				}
-				return target2;
+				return target;
 			}
 		}
 
@@ -164,18 +158,16 @@ public class ServiceExceptionReportDocumentImpl extends XmlComplexContentImpl
 		public void setServiceExceptionArray(int i, ServiceExceptionType source) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
-
-				ServiceExceptionType target2 = (ServiceExceptionType) get_store()
+				ServiceExceptionType target = (ServiceExceptionType) get_store()
 						.find_element_user(SERVICEEXCEPTION$0, i);
 
 				// Only overwrites an existing position. To grow the list use
 				// insertNewServiceException or addNewServiceException.
-				if (target2 == null) {
+				if (target == null) {
 					throw new IndexOutOfBoundsException();
 				}
 
-				target2.set(source);
+				target.set(source);
 			}
 		}
 
@@ -186,13 +178,11 @@ public class ServiceExceptionReportDocumentImpl extends XmlComplexContentImpl
 		public ServiceExceptionType insertNewServiceException(int i) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
-
 				// Elements previously at i and after move up by one index.
-				ServiceExceptionType target2 = (ServiceExceptionType) get_store()
+				ServiceExceptionType target = (ServiceExceptionType) get_store()
 						.insert_element_user(SERVICEEXCEPTION$0, i);
 
-				return target2;
+				return target;
 			}
 		}
 
@@ -203,12 +193,10 @@ public class ServiceExceptionReportDocumentImpl extends XmlComplexContentImpl
 		public ServiceExceptionType addNewServiceException() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
-
-				ServiceExceptionType target2 = (ServiceExceptionType) get_store()
+				ServiceExceptionType target = (ServiceExceptionType) get_store()
 						.add_element_user(SERVICEEXCEPTION$0);
 
-				return target2;
+				return target;
 			}
 		}
 
