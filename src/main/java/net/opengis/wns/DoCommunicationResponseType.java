@@ -229,9 +229,9 @@ public interface DoCommunicationResponseType extends XmlObject {
             public static final StringEnumAbstractBase.Table table =
                     new StringEnumAbstractBase.Table(
                             new Enum[] {
-                                new Enum("Communication sending successfull", 1),
-                                new Enum("Communication sending failed", 2),
-                                new Enum("Communication sending timed out", 3), });
+                                new Enum("Communication sending successfull", Enum.INT_COMMUNICATION_SENDING_SUCCESSFULL),
+                                new Enum("Communication sending failed", Enum.INT_COMMUNICATION_SENDING_FAILED),
+                                new Enum("Communication sending timed out", Enum.INT_COMMUNICATION_SENDING_TIMED_OUT), });
 
             public static Enum forString(String s) {
                 return (Enum) table.forString(s);

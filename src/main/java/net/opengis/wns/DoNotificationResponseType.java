@@ -92,13 +92,12 @@ public interface DoNotificationResponseType extends XmlObject {
         public static final Enum NOTIFICATION_TIMED_OUT = Enum.forString( "Notification timed out" );
         
         /**
-         * These codes must stay equal to the ones inside Enum. Code that switches on
-         * enumValue().intValue() compares against these constants, while the table was built with
-         * the Enum copies.
+         * The codes inside Enum, repeated here so that code switching on enumValue().intValue()
+         * can name them.
          */
-        static final int INT_NOTIFICATION_SENDING_SUCCESSFUL = 1;
-        static final int INT_NOTIFICATION_SENDING_FAILED = 2;
-        static final int INT_NOTIFICATION_TIMED_OUT = 3;
+        static final int INT_NOTIFICATION_SENDING_SUCCESSFUL = Enum.INT_NOTIFICATION_SENDING_SUCCESSFUL;
+        static final int INT_NOTIFICATION_SENDING_FAILED = Enum.INT_NOTIFICATION_SENDING_FAILED;
+        static final int INT_NOTIFICATION_TIMED_OUT = Enum.INT_NOTIFICATION_TIMED_OUT;
         
         /**
          * Enumeration Wrapper class.
@@ -122,8 +121,8 @@ public interface DoNotificationResponseType extends XmlObject {
             
             /**
              * This table is the single source of the string-to-int mapping used by forString,
-             * forInt and the constants above. A new status needs an entry here plus matching
-             * constants in both places.
+             * forInt and the constants above. A new status needs an entry here plus a matching
+             * code above.
              */
             public static final Table table = new Table(new Enum[] {
                     new Enum("Notification sending successful", INT_NOTIFICATION_SENDING_SUCCESSFUL),
