@@ -25,8 +25,8 @@ public class ServiceExceptionTypeImpl extends JavaStringHolderEx implements
 	}
 
 	protected ServiceExceptionTypeImpl(SchemaType sType,
-			boolean b) {
-		super(sType, b);
+			boolean complex) {
+		super(sType, complex);
 	}
 
 	/**

@@ -19,7 +19,7 @@ public class CommunicationActionImpl extends JavaStringEnumerationHolderEx imple
     super(sType, false);
   }
 
-  protected CommunicationActionImpl(SchemaType sType, boolean b) {
-    super(sType, b);
+  protected CommunicationActionImpl(SchemaType sType, boolean complex) {
+    super(sType, complex);
   }
 }

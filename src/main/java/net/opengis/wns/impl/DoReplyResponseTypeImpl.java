@@ -105,9 +105,9 @@ public class DoReplyResponseTypeImpl extends XmlComplexContentImpl implements Do
             super(sType, false);
         }
 
-        protected StatusImpl(SchemaType sType, boolean b)
+        protected StatusImpl(SchemaType sType, boolean complex)
         {
-            super(sType, b);
+            super(sType, complex);
         }
     }
 }

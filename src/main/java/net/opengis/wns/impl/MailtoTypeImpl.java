@@ -21,8 +21,8 @@ public class MailtoTypeImpl extends JavaStringHolderEx implements MailtoType
     /**
      * A derived type passes its own flag through this constructor.
      */
-    protected MailtoTypeImpl(SchemaType sType, boolean b)
+    protected MailtoTypeImpl(SchemaType sType, boolean complex)
     {
-        super(sType, b);
+        super(sType, complex);
     }
 }

@@ -262,9 +262,9 @@ public class NotificationMessageTypeImpl extends XmlComplexContentImpl implement
          * Subtypes can pass their own flag through this constructor, while the public one always
          * passes false.
          */
-        protected TypeImpl(SchemaType sType, boolean b)
+        protected TypeImpl(SchemaType sType, boolean complex)
         {
-            super(sType, b);
+            super(sType, complex);
         }
     }
     /**
