@@ -10,7 +10,7 @@ import schemaorg_apache_xmlbeans.system.sF4F181B634685CF2D97475706D8436E1.TypeSy
 public interface CommunicationReplyMessageType extends org.apache.xmlbeans.XmlObject
 {
     /**
-     * The Action attribute has no isSet or unset accessor, unlike the optional elements of
+     * The Action element has no isSet or unset accessor, unlike the optional elements of
      * CommunicationProtocolType. MessageParameter children are addressed by zero-based index, and
      * sizeOfMessageParameterArray is the bound for the indexed get, set, insert and remove
      * methods. insertNewMessageParameter(i) shifts later children up and removeMessageParameter(i)
@@ -22,22 +22,22 @@ public interface CommunicationReplyMessageType extends org.apache.xmlbeans.XmlOb
         TypeSystemHolder.typeSystem.resolveHandle("communicationreplymessagetypebad6type");
     
     /**
-     * Gets the "Action" attribute
+     * Gets the "Action" element
      */
     java.lang.String getAction();
     
     /**
-     * Gets (as xml) the "Action" attribute
+     * Gets (as xml) the "Action" element
      */
     org.apache.xmlbeans.XmlString xgetAction();
     
     /**
-     * Sets the "Action" attribute
+     * Sets the "Action" element
      */
     void setAction(java.lang.String action);
     
     /**
-     * Sets (as xml) the "Action" attribute
+     * Sets (as xml) the "Action" element
      */
     void xsetAction(org.apache.xmlbeans.XmlString action);
     
@@ -208,12 +208,12 @@ public interface CommunicationReplyMessageType extends org.apache.xmlbeans.XmlOb
     public interface MessageParameter extends org.apache.xmlbeans.XmlObject
     {
         /**
-         * CorrID and key are attributes without isSet accessors. The string, integer, float, long,
-         * double and URI elements each have isSet and unset. getFloat, getLong and getDouble
+         * CorrID and Key are elements without isSet accessors. The String, Integer, Float, Long,
+         * Double and URI elements each have isSet and unset. getFloat, getLong and getDouble
          * return primitives, which cannot express absence, so check isSetFloat, isSetLong or
-         * isSetDouble before relying on the value. The integer element maps to BigInteger because
+         * isSetDouble before relying on the value. The Integer element maps to BigInteger because
          * xs:integer has no fixed bound. CorrID is an XML long, so its Java range is that of long.
-         * The value element is typed XmlAnySimpleType and has get, set and addNew, but no isSet or
+         * The Value element is typed XmlAnySimpleType and has get, set and addNew, but no isSet or
          * unset. Parameter names such as floatValue and longValue avoid clashing with Java
          * keywords.
          */
@@ -221,192 +221,192 @@ public interface CommunicationReplyMessageType extends org.apache.xmlbeans.XmlOb
             TypeSystemHolder.typeSystem.resolveHandle("messageparameter87f8elemtype");
         
         /**
-         * Gets the "CorrID" attribute
+         * Gets the "CorrID" element
          */
         long getCorrID();
         
         /**
-         * Gets (as xml) the "CorrID" attribute
+         * Gets (as xml) the "CorrID" element
          */
         org.apache.xmlbeans.XmlLong xgetCorrID();
         
         /**
-         * Sets the "CorrID" attribute
+         * Sets the "CorrID" element
          */
         void setCorrID(long corrID);
         
         /**
-         * Sets (as xml) the "CorrID" attribute
+         * Sets (as xml) the "CorrID" element
          */
         void xsetCorrID(org.apache.xmlbeans.XmlLong corrID);
         
         /**
-         * Gets the "key" attribute
+         * Gets the "Key" element
          */
         java.lang.String getKey();
         
         /**
-         * Gets (as xml) the "key" attribute
+         * Gets (as xml) the "Key" element
          */
         org.apache.xmlbeans.XmlString xgetKey();
         
         /**
-         * Sets the "key" attribute
+         * Sets the "Key" element
          */
         void setKey(java.lang.String key);
         
         /**
-         * Sets (as xml) the "key" attribute
+         * Sets (as xml) the "Key" element
          */
         void xsetKey(org.apache.xmlbeans.XmlString key);
         
         /**
-         * Gets the "string" element
+         * Gets the "String" element
          */
         java.lang.String getString();
         
         /**
-         * Gets (as xml) the "string" element
+         * Gets (as xml) the "String" element
          */
         org.apache.xmlbeans.XmlString xgetString();
         
         /**
-         * True if has "string" element
+         * True if has "String" element
          */
         boolean isSetString();
         
         /**
-         * Sets the "string" element
+         * Sets the "String" element
          */
         void setString(java.lang.String string);
         
         /**
-         * Sets (as xml) the "string" element
+         * Sets (as xml) the "String" element
          */
         void xsetString(org.apache.xmlbeans.XmlString string);
         
         /**
-         * Unsets the "string" element
+         * Unsets the "String" element
          */
         void unsetString();
         
         /**
-         * Gets the "integer" element
+         * Gets the "Integer" element
          */
         java.math.BigInteger getInteger();
         
         /**
-         * Gets (as xml) the "integer" element
+         * Gets (as xml) the "Integer" element
          */
         org.apache.xmlbeans.XmlInteger xgetInteger();
         
         /**
-         * True if has "integer" element
+         * True if has "Integer" element
          */
         boolean isSetInteger();
         
         /**
-         * Sets the "integer" element
+         * Sets the "Integer" element
          */
         void setInteger(java.math.BigInteger integer);
         
         /**
-         * Sets (as xml) the "integer" element
+         * Sets (as xml) the "Integer" element
          */
         void xsetInteger(org.apache.xmlbeans.XmlInteger integer);
         
         /**
-         * Unsets the "integer" element
+         * Unsets the "Integer" element
          */
         void unsetInteger();
         
         /**
-         * Gets the "float" element
+         * Gets the "Float" element
          */
         float getFloat();
         
         /**
-         * Gets (as xml) the "float" element
+         * Gets (as xml) the "Float" element
          */
         org.apache.xmlbeans.XmlFloat xgetFloat();
         
         /**
-         * True if has "float" element
+         * True if has "Float" element
          */
         boolean isSetFloat();
         
         /**
-         * Sets the "float" element
+         * Sets the "Float" element
          */
         void setFloat(float floatValue);
         
         /**
-         * Sets (as xml) the "float" element
+         * Sets (as xml) the "Float" element
          */
         void xsetFloat(org.apache.xmlbeans.XmlFloat floatValue);
         
         /**
-         * Unsets the "float" element
+         * Unsets the "Float" element
          */
         void unsetFloat();
         
         /**
-         * Gets the "long" element
+         * Gets the "Long" element
          */
         long getLong();
         
         /**
-         * Gets (as xml) the "long" element
+         * Gets (as xml) the "Long" element
          */
         org.apache.xmlbeans.XmlLong xgetLong();
         
         /**
-         * True if has "long" element
+         * True if has "Long" element
          */
         boolean isSetLong();
         
         /**
-         * Sets the "long" element
+         * Sets the "Long" element
          */
         void setLong(long longValue);
         
         /**
-         * Sets (as xml) the "long" element
+         * Sets (as xml) the "Long" element
          */
         void xsetLong(org.apache.xmlbeans.XmlLong longValue);
         
         /**
-         * Unsets the "long" element
+         * Unsets the "Long" element
          */
         void unsetLong();
         
         /**
-         * Gets the "double" element
+         * Gets the "Double" element
          */
         double getDouble();
         
         /**
-         * Gets (as xml) the "double" element
+         * Gets (as xml) the "Double" element
          */
         org.apache.xmlbeans.XmlDouble xgetDouble();
         
         /**
-         * True if has "double" element
+         * True if has "Double" element
          */
         boolean isSetDouble();
         
         /**
-         * Sets the "double" element
+         * Sets the "Double" element
          */
         void setDouble(double doubleValue);
         
         /**
-         * Sets (as xml) the "double" element
+         * Sets (as xml) the "Double" element
          */
         void xsetDouble(org.apache.xmlbeans.XmlDouble doubleValue);
         
         /**
-         * Unsets the "double" element
+         * Unsets the "Double" element
          */
         void unsetDouble();
         
@@ -441,17 +441,17 @@ public interface CommunicationReplyMessageType extends org.apache.xmlbeans.XmlOb
         void unsetURI();
         
         /**
-         * Gets the "value" element
+         * Gets the "Value" element
          */
         org.apache.xmlbeans.XmlAnySimpleType getValue();
         
         /**
-         * Sets the "value" element
+         * Sets the "Value" element
          */
         void setValue(org.apache.xmlbeans.XmlAnySimpleType value);
         
         /**
-         * Appends and returns a new empty "value" element
+         * Appends and returns a new empty "Value" element
          */
         org.apache.xmlbeans.XmlAnySimpleType addNewValue();
         

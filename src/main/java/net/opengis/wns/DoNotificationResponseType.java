@@ -14,7 +14,7 @@ import schemaorg_apache_xmlbeans.system.sF4F181B634685CF2D97475706D8436E1.TypeSy
  * XML Type: DoNotificationResponseType
  * This type's content is described by the following outline of elements:
  *
- *   status
+ *   Status
  */
 public interface DoNotificationResponseType extends XmlObject {
     /**
@@ -57,12 +57,12 @@ public interface DoNotificationResponseType extends XmlObject {
     void xsetStatus(DoNotificationResponseType.Status status);
     
     /**
-     * The status element.
+     * The Status element.
      * Java type: net.opengis.wns.DoNotificationResponseType.Status
      */
     public interface Status extends XmlString {
         /**
-         * The schema type of the status element.
+         * The schema type of the Status element.
          */
         
         static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("status71ceelemtype");

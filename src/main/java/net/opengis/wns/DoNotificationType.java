@@ -26,12 +26,12 @@ import schemaorg_apache_xmlbeans.system.sF4F181B634685CF2D97475706D8436E1.TypeSy
  * XML Type: DoNotificationType
  * This type's content is described by the following outline of elements:
  *
- *   userID
- *   message
+ *   UserID
+ *   Message
  *
  * And the following attributes:
- * * service
- * * version
+ * * Service
+ * * Version
  */
 public interface DoNotificationType extends XmlObject {
     /**
@@ -87,73 +87,73 @@ public interface DoNotificationType extends XmlObject {
     void setMessage(NotificationMessageType message);
 
     /**
-     * Appends and returns a new empty message element.
+     * Appends and returns a new empty Message element.
      *
      * @return Description of the actual message.
      */
     NotificationMessageType addNewMessage();
 
     /**
-     * Gets the "version" attribute.
+     * Gets the "Version" attribute.
      *
      * @return XML Instance of WNS service version
      */
     String getVersion();
     
     /**
-     * The version attribute is optional, since isSetVersion and unsetVersion exist for it. Check
+     * The Version attribute is optional, since isSetVersion and unsetVersion exist for it. Check
      * isSetVersion to tell an absent attribute from a present one before relying on getVersion.
      */
     XmlString xgetVersion();
     
     /**
-     * Tests whether the "version" attribute is set.
+     * Tests whether the "Version" attribute is set.
      *
      * @return true if the attribute is set
      */
     boolean isSetVersion();
     
     /**
-     * Sets the "version" attribute.
+     * Sets the "Version" attribute.
      *
      * @param version XML Instance of WNS service version
      */
     void setVersion(String version);
     
     /**
-     * Sets the "version" attribute.
+     * Sets the "Version" attribute.
      *
      * @param version XML Instance of WNS service version
      */
     void xsetVersion(XmlString version);
     
     /**
-     * Unsets the "version" attribute.
+     * Unsets the "Version" attribute.
      */
     void unsetVersion();
     
     /**
-     * Gets the "service" attribute.
+     * Gets the "Service" attribute.
      *
      * @return The service string
      */
     String getService();
 
     /**
-     * Unlike version, the service attribute has no isSet or unset methods, so through this
+     * Unlike Version, the Service attribute has no isSet or unset methods, so through this
      * interface it can be replaced but not removed.
      */
     XmlString xgetService();
 
     /**
-     * Sets the "service" attribute.
+     * Sets the "Service" attribute.
      *
      * @param service The service string
      */
     void setService(String service);
     
     /**
-     * Sets the "service" attribute.
+     * Sets the "Service" attribute.
      *
      * @param service The service string
      */

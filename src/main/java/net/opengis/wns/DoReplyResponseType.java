@@ -28,25 +28,25 @@ import schemaorg_apache_xmlbeans.system.sF4F181B634685CF2D97475706D8436E1.TypeSy
 public interface DoReplyResponseType extends XmlObject
 {
     /**
-     * Gets the "status" element
+     * Gets the "Status" element
      */
 
     Status.Enum getStatus();
 
     /**
-     * Gets (as xml) the "status" element
+     * Gets (as xml) the "Status" element
      */
 
     Status xgetStatus();
 
     /**
-     * Sets the "status" element
+     * Sets the "Status" element
      */
 
     void setStatus(Status.Enum status);
 
     /**
-     * Sets (as xml) the "status" element
+     * Sets (as xml) the "Status" element
      */
 
     void xsetStatus(Status status);
@@ -154,7 +154,7 @@ public interface DoReplyResponseType extends XmlObject
         private Factory() { } // No instance of this class allowed
     }
     /**
-     * An XML status(@http://www.opengis.net/wns).
+     * An XML Status(@http://www.opengis.net/wns).
      *
      * This is an atomic type that is a restriction of net.opengis.wns.DoReplyResponseType$Status.
      */

@@ -313,7 +313,7 @@ public abstract interface NotificationMessageType extends XmlObject
     {
         /**
          * CorrID and Key have no isSet or unset methods, while the String, Integer, Float, Long,
-         * Double and URI attributes do, so only the value attributes are optional. getFloat,
+         * Double and URI elements do, so only the value elements are optional. getFloat,
          * getLong and getDouble return primitives, which cannot express absence, so call the
          * matching isSet method before reading them. Integer is a BigInteger because XmlInteger
          * has no fixed bound, so large values do not overflow as they would in a long.
@@ -323,265 +323,265 @@ public abstract interface NotificationMessageType extends XmlObject
 
 
         /**
-         * Gets the "CorrID" attribute
+         * Gets the "CorrID" element
          */
         long getCorrID();
 
 
         /**
-         * Gets (as xml) the "CorrID" attribute
+         * Gets (as xml) the "CorrID" element
          */
         XmlLong xgetCorrID();
 
 
         /**
-         * Sets the "CorrID" attribute
+         * Sets the "CorrID" element
          */
         void setCorrID( long corrId );
 
 
         /**
-         * Sets (as xml) the "CorrID" attribute
+         * Sets (as xml) the "CorrID" element
          */
         void xsetCorrID( XmlLong corrId );
 
 
         /**
-         * Gets the "Key" attribute
+         * Gets the "Key" element
          */
         String getKey();
 
 
         /**
-         * Gets (as xml) the "Key" attribute
+         * Gets (as xml) the "Key" element
          */
         XmlString xgetKey();
 
 
         /**
-         * Sets the "Key" attribute
+         * Sets the "Key" element
          */
         void setKey( String key );
 
 
         /**
-         * Sets (as xml) the "Key" attribute
+         * Sets (as xml) the "Key" element
          */
         void xsetKey( XmlString key );
 
 
         /**
-         * Gets the "String" attribute
+         * Gets the "String" element
          */
         String getString();
 
 
         /**
-         * Gets (as xml) the "String" attribute
+         * Gets (as xml) the "String" element
          */
         XmlString xgetString();
 
 
         /**
-         * True if has "String" attribute
+         * True if has "String" element
          */
         boolean isSetString();
 
 
         /**
-         * Sets the "String" attribute
+         * Sets the "String" element
          */
         void setString( String string );
 
 
         /**
-         * Sets (as xml) the "String" attribute
+         * Sets (as xml) the "String" element
          */
         void xsetString( XmlString string );
 
 
         /**
-         * Unsets the "String" attribute
+         * Unsets the "String" element
          */
         void unsetString();
 
 
         /**
-         * Gets the "Integer" attribute
+         * Gets the "Integer" element
          */
         BigInteger getInteger();
 
 
         /**
-         * Gets (as xml) the "Integer" attribute
+         * Gets (as xml) the "Integer" element
          */
         XmlInteger xgetInteger();
 
 
         /**
-         * True if has "Integer" attribute
+         * True if has "Integer" element
          */
         boolean isSetInteger();
 
 
         /**
-         * Sets the "Integer" attribute
+         * Sets the "Integer" element
          */
         void setInteger( BigInteger integer );
 
 
         /**
-         * Sets (as xml) the "Integer" attribute
+         * Sets (as xml) the "Integer" element
          */
         void xsetInteger( XmlInteger integer );
 
 
         /**
-         * Unsets the "Integer" attribute
+         * Unsets the "Integer" element
          */
         void unsetInteger();
 
 
         /**
-         * Gets the "Float" attribute
+         * Gets the "Float" element
          */
         float getFloat();
 
 
         /**
-         * Gets (as xml) the "Float" attribute
+         * Gets (as xml) the "Float" element
          */
         XmlFloat xgetFloat();
 
 
         /**
-         * True if has "Float" attribute
+         * True if has "Float" element
          */
         boolean isSetFloat();
 
 
         /**
-         * Sets the "Float" attribute
+         * Sets the "Float" element
          */
         void setFloat( float floatValue );
 
 
         /**
-         * Sets (as xml) the "Float" attribute
+         * Sets (as xml) the "Float" element
          */
         void xsetFloat( XmlFloat floatValue );
 
 
         /**
-         * Unsets the "Float" attribute
+         * Unsets the "Float" element
          */
         void unsetFloat();
 
 
         /**
-         * Gets the "Long" attribute
+         * Gets the "Long" element
          */
         long getLong();
 
 
         /**
-         * Gets (as xml) the "Long" attribute
+         * Gets (as xml) the "Long" element
          */
         XmlLong xgetLong();
 
 
         /**
-         * True if has "Long" attribute
+         * True if has "Long" element
          */
         boolean isSetLong();
 
 
         /**
-         * Sets the "Long" attribute
+         * Sets the "Long" element
          */
         void setLong( long longValue );
 
 
         /**
-         * Sets (as xml) the "Long" attribute
+         * Sets (as xml) the "Long" element
          */
         void xsetLong( XmlLong longValue );
 
 
         /**
-         * Unsets the "Long" attribute
+         * Unsets the "Long" element
          */
         void unsetLong();
 
 
         /**
-         * Gets the "Double" attribute
+         * Gets the "Double" element
          */
         double getDouble();
 
 
         /**
-         * Gets (as xml) the "Double" attribute
+         * Gets (as xml) the "Double" element
          */
         XmlDouble xgetDouble();
 
 
         /**
-         * True if has "Double" attribute
+         * True if has "Double" element
          */
         boolean isSetDouble();
 
 
         /**
-         * Sets the "Double" attribute
+         * Sets the "Double" element
          */
         void setDouble( double doubleValue );
 
 
         /**
-         * Sets (as xml) the "Double" attribute
+         * Sets (as xml) the "Double" element
          */
         void xsetDouble( XmlDouble doubleValue );
 
 
         /**
-         * Unsets the "Double" attribute
+         * Unsets the "Double" element
          */
         void unsetDouble();
 
 
         /**
-         * Gets the "URI" attribute
+         * Gets the "URI" element
          */
         String getURI();
 
 
         /**
-         * Gets (as xml) the "URI" attribute
+         * Gets (as xml) the "URI" element
          */
         XmlAnyURI xgetURI();
 
 
         /**
-         * True if has "URI" attribute
+         * True if has "URI" element
          */
         boolean isSetURI();
 
 
         /**
-         * Sets the "URI" attribute
+         * Sets the "URI" element
          */
         void setURI( String uri );
 
 
         /**
-         * Sets (as xml) the "URI" attribute
+         * Sets (as xml) the "URI" element
          */
         void xsetURI( XmlAnyURI uri );
 
 
         /**
-         * Unsets the "URI" attribute
+         * Unsets the "URI" element
          */
         void unsetURI();
 
